@@ -1,0 +1,3 @@
+package push;
+
+public class BaseMessagingService {}

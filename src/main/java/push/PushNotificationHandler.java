@@ -1,0 +1,5 @@
+package push;
+
+import framework.NotificationHandler;
+
+public class PushNotificationHandler implements NotificationHandler {}
